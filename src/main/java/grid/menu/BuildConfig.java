@@ -1,0 +1,5 @@
+package grid.menu;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}

@@ -1,0 +1,328 @@
+package my.controller;
+
+import business.logic.BusinessLogic;
+
+/**
+ * Answers quick-view lookups: for a category index and a unit index, returns the result of
+ * converting one base unit of that category, as a string.
+ */
+public class QuickViewController {
+    int ms;
+    int vOA;
+    String valueToReturn;
+    BusinessLogic myBL;
+    public QuickViewController(){
+        super();
+        System.out.println("JUMPING FROM QUICK VIEW CONTROLLER");
+        // The BusinessLogic object fetched here serves every later getValue call on this instance.
+        myBL= BusinessLogic.getConnection(null);
+    }
+    /**
+     * menuSelected picks the category (0 to 25) and valueOfArray the target unit within it. The
+     * result is passed back through the valueToReturn field rather than by the handlers' return
+     * values.
+     */
+    public String getValue(int menuSelected,int valueOfArray)
+    {
+        this.ms=menuSelected;
+        // Handlers read vOA instead of taking a parameter, so it must be assigned before the
+        // switch dispatches.
+        this.vOA=valueOfArray;
+        switch (menuSelected){
+            case 0:{
+                this.handleLinearAcceleration();
+                break;
+            }
+            case 1:{
+                this.handleAngle();
+                break;
+            }
+            case 2:{
+                this.handleArea();
+                break;
+            }
+            case 3:{
+                this.handleCurrency();
+                break;
+            }
+            case 4:{
+                this.handleDataSize();
+                break;
+            }
+            case 5:{
+                this.handleDataTransferRate();
+                break;
+            }
+            case 6:{
+                this.handleDensity();
+                break;
+            }
+            case 7:{
+                this.handleDistLength();
+                break;
+            }
+            case 8:{
+                this.handleElectricCurrent();
+                break;
+            }
+            case 9:{
+                this.handleEnergy();
+                break;
+            }
+            case 10:{
+                this.handleFlowRateMass();
+                break;
+            }
+            case 11:{
+                this.handleFlowRateVolume();
+                break;
+            }
+            case 12:{
+                this.handleForce();
+                break;
+            }
+            case 13:{
+                this.handleFuelConsumption();
+                break;
+            }
+            case 14:{
+                this.handleLightIlluminate();
+                break;
+            }
+            case 15:{
+                this.handleNumberBase();
+                break;
+            }
+            case 16:{
+                this.handlePower();
+                break;
+            }
+            case 17:{
+                this.handlePressure();
+                break;
+            }
+            case 18:{
+                this.handleRadiateAbsDose();
+                break;
+            }
+            case 19:{
+                this.handleTemperature();
+                break;
+            }
+            case 20:{
+                this.handleTime();
+                break;
+            }
+            case 21:{
+                this.handleTorque();
+                break;
+            }
+            case 22:{
+                this.handleVelocity();
+                break;
+            }
+            case 23:{
+                this.handleViscosityKinematic();
+                break;
+            }
+            case 24:{
+                this.handleWeightMass();
+                break;
+            }
+            case 25:{
+                this.handleFlowRateVolume();
+                break;
+            }
+            // An index outside 0 to 25 sets nothing. The caller then gets the string from the
+            // previous call on this instance, or null if no handler has run yet.
+            default:{
+                break;
+            }
+        }
+       return valueToReturn;
+    }
+    /**
+     * Each handler has the same shape: one call with an amount of 1.0 and the stored unit index,
+     * then the result is stored as text.
+     */
+    private void handleLinearAcceleration(){
+        String value;
+        double myFinalResultToBeSet;
+            myFinalResultToBeSet=myBL.galileoToX(1.0, vOA);
+        // Concatenating with "" uses Double.toString formatting. 1000.0 gives "1000.0", but 0.0001
+        // gives "1.0E-4" and 1.0E7 or more also switches to exponent form. Callers that parse or
+        // show the text must accept both forms.
+        value=""+myFinalResultToBeSet;
+        valueToReturn=value;
+    }
+    private void handleWeightMass(){
+        String value;
+        double myFinalResultToBeSet;
+            myFinalResultToBeSet=myBL.gramToX(1.0, vOA);
+        value=""+myFinalResultToBeSet;
+        valueToReturn=value;
+    }
+    private void handleViscosityKinematic(){
+        String value;
+        double myFinalResultToBeSet;
+            myFinalResultToBeSet=myBL.stokeToX(1.0, vOA);
+        value=""+myFinalResultToBeSet;
+        valueToReturn=value;
+    }
+    private void handleVelocity(){
+        String value;
+        double myFinalResultToBeSet;
+            myFinalResultToBeSet=myBL.kmPerHourToX(1.0, vOA);
+        value=""+myFinalResultToBeSet;
+        valueToReturn=value;
+    }
+    private void handleTorque(){
+        String value;
+        double myFinalResultToBeSet;
+            myFinalResultToBeSet=myBL.dyneCmToX(1.0, vOA);
+        value=""+myFinalResultToBeSet;
+        valueToReturn=value;
+    }
+    private void handleTime(){
+        String value;
+        double myFinalResultToBeSet;
+            myFinalResultToBeSet=myBL.yearToX(1.0, vOA);
+        value=""+myFinalResultToBeSet;
+        valueToReturn=value;
+    }
+    private void handleTemperature(){
+        String value;
+        double myFinalResultToBeSet;
+            myFinalResultToBeSet=myBL.celsiusToX(1.0, vOA);
+        value=""+myFinalResultToBeSet;
+        valueToReturn=value;
+    }
+    private void handleRadiateAbsDose(){
+        String value;
+        double myFinalResultToBeSet;
+            myFinalResultToBeSet=myBL.centigrayToX(1.0, vOA);
+        value=""+myFinalResultToBeSet;
+        valueToReturn=value;
+    }
+    private void handlePressure(){
+        String value;
+        double myFinalResultToBeSet;
+            myFinalResultToBeSet=myBL.barToX(1.0, vOA);
+        value=""+myFinalResultToBeSet;
+        valueToReturn=value;
+    }
+    private void handlePower(){
+        String value;
+        double myFinalResultToBeSet;
+            myFinalResultToBeSet=myBL.wattToX(1.0, vOA);
+        value=""+myFinalResultToBeSet;
+        valueToReturn=value;
+    }
+    private void handleNumberBase(){
+        String myFinalResultToBeSet;
+        String value;
+            // This category takes an int amount and already returns a String. If that String is
+            // null, the concatenation below yields the text "null" instead of a null return.
+            myFinalResultToBeSet=myBL.DecimalToX(1, vOA);
+            value=""+myFinalResultToBeSet;
+            valueToReturn=value;
+    }
+    private void handleLightIlluminate(){
+        String value;
+        double myFinalResultToBeSet;
+            myFinalResultToBeSet=myBL.luxToX(1.0, vOA);
+        value=""+myFinalResultToBeSet;
+        valueToReturn=value;
+    }
+    private void handleFuelConsumption(){
+        String value;
+        double myFinalResultToBeSet;
+            myFinalResultToBeSet=myBL.kmPerLiterToX(1.0, vOA);
+        value=""+myFinalResultToBeSet;
+        valueToReturn=value;
+    }
+    private void handleForce(){
+        double myFinalResultToBeSet;
+        String value;
+            myFinalResultToBeSet=myBL.gramForceToX(1.0, vOA);
+        value=""+myFinalResultToBeSet;
+        valueToReturn=value;
+    }
+    private void handleFlowRateVolume(){
+        double myFinalResultToBeSet;
+        String value;
+            myFinalResultToBeSet= myBL.acreFootPerDayToX(1.0, vOA);
+        value=""+myFinalResultToBeSet;
+        valueToReturn=value;
+    }
+    private void handleFlowRateMass(){
+        double myFinalResultToBeSet;
+        String value;
+            myFinalResultToBeSet= myBL.centigramPerDayToX(1.0, vOA);
+        value=""+myFinalResultToBeSet;
+        valueToReturn=value;
+    }
+    private void handleEnergy(){
+        double myFinalResultToBeSet;
+        String value;
+            myFinalResultToBeSet= myBL.btuToX(1.0, vOA);
+        value=""+myFinalResultToBeSet;
+        valueToReturn=value;
+    }
+    private void handleElectricCurrent(){
+        double myFinalResultToBeSet;
+        String value;
+            myFinalResultToBeSet= myBL.ampereToX(1.0, vOA);
+        value=""+myFinalResultToBeSet;
+        valueToReturn=value;
+    }
+    private void handleDistLength(){
+        double myFinalResultToBeSet;
+        String value;
+            myFinalResultToBeSet= myBL.cmToX(1.0, vOA);
+        value=""+myFinalResultToBeSet;
+        valueToReturn=value;
+    }
+    private void handleDensity(){
+        double myFinalResultToBeSet;
+        String value;
+            myFinalResultToBeSet= myBL.gramPerCubicCmToX(1.0, vOA);
+        value=""+myFinalResultToBeSet;
+        valueToReturn=value;
+    }
+    private void handleDataTransferRate(){
+        double myFinalResultToBeSet;
+        String value;
+            myFinalResultToBeSet= myBL.bitPerSecToX(1.0, vOA);
+        value=""+myFinalResultToBeSet;
+        valueToReturn=value;
+    }
+    private void handleDataSize(){
+        double myFinalResultToBeSet;
+        String value;
+            myFinalResultToBeSet= myBL.byteToX(1.0, vOA);
+        value=""+myFinalResultToBeSet;
+        valueToReturn=value;
+    }
+    private void handleCurrency(){
+        double myFinalResultToBeSet;
+        String value;
+            myFinalResultToBeSet= myBL.uSDToX(1.0, vOA);
+        value=""+myFinalResultToBeSet;
+        valueToReturn=value;
+    }
+    private void handleArea(){
+        double myFinalResultToBeSet;
+        String value;
+            myFinalResultToBeSet= myBL.xToSqMile(1.0, vOA);
+        value=""+myFinalResultToBeSet;
+        valueToReturn=value;
+    }
+    private void handleAngle(){
+        double myFinalResultToBeSet;
+        String value;
+            myFinalResultToBeSet=myBL.circleToX(1.0, vOA);
+        value=""+myFinalResultToBeSet;
+        valueToReturn=value;
+    }
+}
