@@ -29,8 +29,8 @@ public class BusinessLogic {
 	 */
 	private static BusinessLogic connection = null;
 	/**
-	 * getURL returns this string with the given code appended directly, so it must end where that
-	 * code belongs.
+	 * getURL returns this string, or the system property currency.service where it is set, with the
+	 * given code appended directly, so it must end where that code belongs.
 	 */
 	private static String address = "http://www.webservicex.net/CurrencyConvertor.asmx/ConversionRate?FromCurrency=USD&ToCurrency=";
 	awein cs;
@@ -74,7 +74,7 @@ public class BusinessLogic {
 		}
 		// data is appended as given, without encoding. It must already be valid where the query
 		// string ends, such as a currency code. A null data appends the text "null".
-		return address + data;
+		return System.getProperty("currency.service", address) + data;
 	}
 
 	/**Read from file and store data in array

@@ -19,13 +19,13 @@ public class SampleGridActivity extends Activity {
 	 * Parallel to menu_icon: both arrays must keep the same order and length. The grid position is
 	 * passed on as the category index and used there to pick unit lists and the same icon.
 	 */
-	private String[] menu_text={"Acceleration Linear", "Angle", "Area", "Currency",
+	static String[] menu_text={"Acceleration Linear", "Angle", "Area", "Currency",
 		 	"Data Size ", "Data Transfer Rate", "Density", "Distance/Length", "Electric Current",
 		 	"Energy", "Flow Rate-Mass", "Flow Rate-Volume", "Force", "Fuel Consumption", "Light-ILuminance", 
 		 	"Number Base", "Power", "Pressure", "Radiation AbsDose", "Temperature", "Time", "Torque",
 		 	"Velocity", "Viscosity-Kinematic", "Weight/Mass"};
 	
-	private Integer[] menu_icon={
+	static Integer[] menu_icon={
 				 	R.drawable.ic_menu_acc_linear, R.drawable.ic_menu_angle,
 				 	R.drawable.ic_menu_area, R.drawable.ic_menu_currency,
 				 	R.drawable.ic_menu_data_size, R.drawable.ic_menu_data_rate, R.drawable.ic_menu_density,
