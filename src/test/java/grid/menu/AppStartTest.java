@@ -33,11 +33,9 @@ public class AppStartTest {
 		assertFalse(splash.get().isFinishing());
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-		Intent next = shadowOf(splash.get()).getNextStartedActivity();
-		assertEquals(SampleGridActivity.class.getName(), next.getComponent().getClassName());
+		SampleGridActivity grid = Screens.start(splash.get(), SampleGridActivity.class);
 		assertTrue(splash.get().isFinishing());
 
-		SampleGridActivity grid = Robolectric.buildActivity(SampleGridActivity.class, next).setup().get();
 		GridView menu = (GridView) grid.findViewById(R.id.menu);
 		assertEquals(25, menu.getAdapter().getCount());
 		for (int position = 0; position < 25; position++) {
