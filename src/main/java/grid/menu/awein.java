@@ -24,12 +24,15 @@ import org.xmlpull.v1.XmlPullParserException;
  */
 public class awein extends Activity {
 
-	/** The currency codes, in the order of uSDToX's positions and the currency spinner. */
+	/**
+	 * The currency codes, in the order of uSDToX's positions and the currency spinner. USD stands at
+	 * 56, the position whose rate uSDToX and xToUSD fix at 1.
+	 */
 	public static String[] currency = { "AED", "ARS", "AUD", "BDT", "BGN", "BHD", "BRL", "CAD",
 		"CHF", "CLP", "CNY", "COP", "CZK", "DKK", "DZD", "EGP", "EUR", "GBP", "GHS", "HKD", "HUF",
 		"IDR", "ILS", "INR", "ISK", "JMD", "JOD", "JPY", "KES", "KRW", "KWD", "LKR", "MAD", "MXN",
 		"MYR", "NGN", "NOK", "NPR", "NZD", "OMR", "PEN", "PHP", "PKR", "PLN", "QAR", "RON", "RSD",
-		"RUB", "SAR", "SEK", "SGD", "THB", "TND", "TRY", "TTD", "TWD", "UAH", "USD", "UYU", "VND",
+		"RUB", "SAR", "SEK", "SGD", "THB", "TND", "TRY", "TTD", "TWD", "USD", "UAH", "UYU", "VND",
 		"XAF", "XOF", "ZAR" };
 
 	/** The rates BusinessLogic reads from temp.txt; it may store one line past the last code. */

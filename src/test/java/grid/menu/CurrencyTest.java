@@ -100,9 +100,12 @@ public class CurrencyTest {
 		assertEquals(10 / perDollar("EUR") * perDollar("JPY"),
 				Double.parseDouble(convert(converter, "EUR", "JPY", "10")), 1e-9);
 
-		// The converter has a position for each code and for no more.
+		// The converter has a position for each code, each with that code's rate, and no more.
+		for (String code : CODES) {
+			assertEquals(code, perDollar(code),
+					Double.parseDouble(convert(converter, "USD", code, "1")), 0);
+		}
 		BusinessLogic logic = BusinessLogic.getConnection(null);
-		assertEquals(perDollar("ZAR"), logic.uSDToX(1, CODES.size() - 1), 0);
 		assertEquals(9.9393939393, logic.uSDToX(1, CODES.size()), 0);
 	}
 
