@@ -144,9 +144,7 @@ public class BusinessLogic {
 		// bytes. A file holding just a line break reads as "" and is treated as not empty. A
 		// missing or unreadable file also returns false, because both exceptions fall through to
 		// the final return.
-		try {
-
-			BufferedReader br = new BufferedReader(new FileReader(myFile));
+		try (BufferedReader br = new BufferedReader(new FileReader(myFile))) {
 
 			if (br.readLine() == null) {
 
@@ -2597,26 +2595,27 @@ public class BusinessLogic {
 	 */
 	public double kmPerLiterToX(double finalValueToReturn, int pos) {
 
-		// Every pos applies one plain factor, including pos 3, which scales by 100 rather than
-		// taking a reciprocal: 12 gives 1200. xToKmPerLiter divides by the same factor.
+		// Pos 0, 1, 3, 4 and 5 are fuel per distance, so they take the reciprocal of the factor
+		// over the value: 12 at pos 3 gives 100 / 12 = 8.33. The other pos apply a plain factor,
+		// which xToKmPerLiter divides by; for the reciprocal pos it takes the same reciprocal.
 		switch (pos) {
 		case 0:
-			finalValueToReturn = finalValueToReturn * (35.400619);
+			finalValueToReturn = (35.400619) / finalValueToReturn;
 			break;// kmPerLiter to Imilepergallon
 		case 1:
-			finalValueToReturn = finalValueToReturn * (42.5143707);
+			finalValueToReturn = (42.5143707) / finalValueToReturn;
 			break;// kmPerLiter to milepergallon
 		case 2:
 			finalValueToReturn = finalValueToReturn * (1d);
 			break;// kmPerLiter to km
 		case 3:
-			finalValueToReturn = finalValueToReturn * (100d);
+			finalValueToReturn = (100d) / finalValueToReturn;
 			break;// kmPerLiter to litersper100km
 		case 4:
-			finalValueToReturn = finalValueToReturn * (160.9344);
+			finalValueToReturn = (160.9344) / finalValueToReturn;
 			break;// kmPerLiter to milesPerLiter
 		case 5:
-			finalValueToReturn = finalValueToReturn * (1.e-3);
+			finalValueToReturn = (1.e-3) / finalValueToReturn;
 			break;// kmPerLiter to metersPerLiter
 		case 6:
 			finalValueToReturn = finalValueToReturn * (2.8248094);
@@ -2642,25 +2641,25 @@ public class BusinessLogic {
 	 */
 	public double xToKmPerLiter(double finalValueToReturn, int pos) {
 
-		// Inverse of kmPerLiterToX at the same pos. 1200 at pos 3 gives 12.
+		// Inverse of kmPerLiterToX at the same pos. 8.33 at pos 3 gives 100 / 8.33 = 12.
 		switch (pos) {
 		case 0:
-			finalValueToReturn = finalValueToReturn / (35.400619);
+			finalValueToReturn = (35.400619) / finalValueToReturn;
 			break;// Imilepergallon to kmPerLiter
 		case 1:
-			finalValueToReturn = finalValueToReturn / (42.5143707);
+			finalValueToReturn = (42.5143707) / finalValueToReturn;
 			break;// milepergallon to kmPerLiter
 		case 2:
 			finalValueToReturn = finalValueToReturn / (1d);
 			break;// km to kmPerLiter
 		case 3:
-			finalValueToReturn = finalValueToReturn / (100d);
+			finalValueToReturn = (100d) / finalValueToReturn;
 			break;// litersper100km to kmPerLiter
 		case 4:
-			finalValueToReturn = finalValueToReturn / (160.9344);
+			finalValueToReturn = (160.9344) / finalValueToReturn;
 			break;// milesPerLiter to kmPerLiter
 		case 5:
-			finalValueToReturn = finalValueToReturn / (1e-3);
+			finalValueToReturn = (1e-3) / finalValueToReturn;
 			break;// metersPerLiter to kmPerLiter
 		case 6:
 			finalValueToReturn = finalValueToReturn / (2.8248094);
@@ -3207,10 +3206,7 @@ public class BusinessLogic {
 			finalValueToReturn = finalValueToReturn * (0.01d);
 			break;// year to Century
 		case 1:
-			// The product is cast to float before being stored back in the double, so this case
-			// keeps only about 7 significant digits. For example, 100000.1 years gives 36500036
-			// instead of 36500036.5. Case 1 of xToYear has no such cast.
-			finalValueToReturn = (float) (365.0d * finalValueToReturn);
+			finalValueToReturn = (365.0d * finalValueToReturn);
 			break;// year to Day
 		case 2:
 			finalValueToReturn = finalValueToReturn * (0.1d);
@@ -4065,21 +4061,20 @@ public class BusinessLogic {
 	/**
 	 * Convert XToDecimal param
 	 */
-	public double xToDecimal(long num, int pos) {
+	public double xToDecimal(String num, int pos) {
 
-		// The decimal digits of num are reread as a number in base 16, 2 or 8, so num stands for
-		// the digit string entered in that base. For example, num 101 at pos 2 gives 5, num 10 at
-		// pos 1 gives 16, and num 17 at pos 3 gives 15. Because num is a long, hex digits a to f
-		// cannot be passed in. A digit the base does not allow (num 12 at pos 2), or a result
-		// beyond int range, makes Integer.parseInt throw NumberFormatException, and nothing here
-		// catches it. A leading minus sign carries over: num -101 at pos 2 gives -5.
+		// num is the digit string entered in the base of pos: 10, 16, 2 or 8. For example, num
+		// "101" at pos 2 gives 5, num "ff" at pos 1 gives 255, and num "17" at pos 3 gives 15. A
+		// digit the base does not allow ("12" at pos 2), or a result beyond int range, makes
+		// Integer.parseInt or Long.parseLong throw NumberFormatException, and nothing here catches
+		// it. A leading minus sign carries over: num "-101" at pos 2 gives -5.
 		String num2 = "" + num;
 		int finalValueToReturn;
 
 		switch (pos) {
 		case 0:
-			// The cast keeps only the low 32 bits of the long, so num 4294967297 becomes 1.
-			finalValueToReturn = (int) num;
+			// The cast keeps only the low 32 bits of the long, so num "4294967297" becomes 1.
+			finalValueToReturn = (int) Long.parseLong(num2);
 			break; // Dec to itself
 		case 1:
 			finalValueToReturn = Integer.parseInt(num2, 16);
@@ -4091,8 +4086,8 @@ public class BusinessLogic {
 			finalValueToReturn = Integer.parseInt(num2, 8);
 			break; // give a finalValueToReturn in Dec of octal
 		default:
-			// An unknown pos returns 111. Real inputs can produce the same number: num 111 at pos
-			// 0, or num 157 at pos 3 (1*64 + 5*8 + 7 = 111).
+			// An unknown pos returns 111. Real inputs can produce the same number: num "111" at
+			// pos 0, or num "157" at pos 3 (1*64 + 5*8 + 7 = 111).
 			finalValueToReturn = 111;
 			break; // none case
 		}

@@ -112,7 +112,8 @@ public class ConvertActivity extends Activity implements AdapterView.OnItemSelec
 		// (Currency in the grid order) is selected.
 		if (mainSp.getSelectedItemId() == 3) {
 			if (isOnline()) {
-				Toast.makeText(getApplicationContext(), "curr", 5000).show();
+				Toast.makeText(getApplicationContext(), "Updating the currency rates",
+						Toast.LENGTH_LONG).show();
 				Intent intent = new Intent(this, awein.class);
 				startActivity(intent);
 			} else {

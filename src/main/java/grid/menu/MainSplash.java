@@ -8,12 +8,14 @@ import android.os.Message;
 
 public class MainSplash extends Activity {
 
+	private SplashHandler mHandler;
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
 
-		SplashHandler mHandler = new SplashHandler();
+		mHandler = new SplashHandler();
 
 		setContentView(R.layout.my_splash);
 
@@ -24,6 +26,13 @@ public class MainSplash extends Activity {
 
 		mHandler.sendMessageDelayed(msg, 3000);
 
+	}
+
+	/** Left before its 3 s (Back, or a rotation that creates it anew), it opens no grid. */
+	@Override
+	protected void onDestroy() {
+		mHandler.removeMessages(0);
+		super.onDestroy();
 	}
 
 	/**

@@ -39,6 +39,14 @@ public class ConversionController implements View.OnClickListener {
         int fromPosition = myActivity.fromSp.getSelectedItemPosition();
         myActivity.fromSp.setSelection(myActivity.toSp.getSelectedItemPosition());
         myActivity.toSp.setSelection(fromPosition);
+        // Number base shows the digits of a base ("ff"), which parseDouble below misreads or
+        // drops, so its two texts are exchanged as they stand.
+        if (myActivity.mainSp.getSelectedItemPosition() == 15) {
+            String fromText = myActivity.fromEditText.getText().toString();
+            myActivity.fromEditText.setText(myActivity.finalResult.getText());
+            myActivity.finalResult.setText(fromText);
+            return;
+        }
         // Either value stays 0.0 when its field is not a number. After the swap the other field
         // then shows "0.0".
         double valueToCalculate = 0.0, valueOfResult = 0.0;
@@ -389,11 +397,21 @@ public class ConversionController implements View.OnClickListener {
             } catch (NumberFormatException ex) {
             }
         }
-        // The input is still parsed as a double and then cast to long, which drops any fraction
-        // toward zero (12.9 becomes 12, -12.9 becomes -12, NaN becomes 0). The pivot is then
-        // narrowed to int, so only values within int range (about ±2.1 billion) keep their value.
-        // Larger ones keep just their low 32 bits.
-        calculatedDecimal = (int)myBL.xToDecimal((long)fromField, myActivity.fromSp.getSelectedItemPosition());
+        // The input is read as the digits of the from base, so hex takes "ff". Where it is no such
+        // digits, as "12.9" or "1e3", the number parsed above is taken, cast to long, which drops
+        // any fraction toward zero (-12.9 becomes -12, NaN becomes 0); where that fails too (a 2
+        // in binary), 0 is converted. The pivot is then narrowed to int, so only values within int
+        // range (about ±2.1 billion) keep their value. Larger ones keep just their low 32 bits.
+        try {
+            calculatedDecimal = (int)myBL.xToDecimal(myActivity.fromEditText.getText().toString(),
+                myActivity.fromSp.getSelectedItemPosition());
+        } catch (NumberFormatException ex) {
+            try {
+                calculatedDecimal = (int)myBL.xToDecimal("" + (long)fromField,
+                    myActivity.fromSp.getSelectedItemPosition());
+            } catch (NumberFormatException ex2) {
+            }
+        }
         // DecimalToX returns the text for the target base, so the result is shown without double
         // formatting.
         finalResultToBeSet = myBL.DecimalToX(calculatedDecimal,

@@ -20,6 +20,11 @@ public class ConvertActivityTest {
 
 		assertEquals("Distance/Length From", converter.fromTextViewForSpinner.getText().toString());
 		assertEquals("100.0", convert(converter, "Meter", "Centimeter", "1"));
+
+		// Fuel per distance is the reciprocal of distance per fuel.
+		ConvertActivity fuel = openConverter(13);
+		assertEquals("8.333333333333334", convert(fuel, "Kilometer/Liter", "Liter/100 Kilometers", "12"));
+		assertEquals("12.5", convert(fuel, "Liter/100 Kilometers", "Kilometer/Liter", "8"));
 	}
 
 	@Test
@@ -28,6 +33,9 @@ public class ConvertActivityTest {
 
 		assertEquals("ff", convert(converter, "Decimal", "Hexadecimal", "255"));
 		assertEquals("255", convert(converter, "Binary", "Decimal", "11111111"));
+		assertEquals("31", convert(converter, "Hexadecimal", "Decimal", "1f"));
+		assertEquals("12", convert(converter, "Decimal", "Decimal", "12.9"));
+		assertEquals("0", convert(converter, "Binary", "Decimal", "2"));
 	}
 
 	@Test
@@ -41,6 +49,12 @@ public class ConvertActivityTest {
 		assertEquals("Meter", converter.toSp.getSelectedItem());
 		assertEquals("100.0", converter.fromEditText.getText().toString());
 		assertEquals("1.0", converter.finalResult.getText().toString());
+
+		ConvertActivity bases = openConverter(15);
+		convert(bases, "Decimal", "Hexadecimal", "255");
+		bases.swapper.performClick();
+		assertEquals("ff", bases.fromEditText.getText().toString());
+		assertEquals("255", bases.finalResult.getText().toString());
 	}
 
 	@Test
