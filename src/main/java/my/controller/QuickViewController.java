@@ -7,8 +7,8 @@ import business.logic.BusinessLogic;
  * converting one base unit of that category, as a string.
  */
 public class QuickViewController {
-    int ms;
-    int vOA;
+    int menuSelected;
+    int unitPosition;
     String valueToReturn;
     BusinessLogic myBL;
     public QuickViewController(){
@@ -18,16 +18,16 @@ public class QuickViewController {
         myBL= BusinessLogic.getConnection(null);
     }
     /**
-     * menuSelected picks the category (0 to 25) and valueOfArray the target unit within it. The
+     * menuSelected picks the category (0 to 25) and unitPosition the target unit within it. The
      * result is passed back through the valueToReturn field rather than by the handlers' return
      * values.
      */
-    public String getValue(int menuSelected,int valueOfArray)
+    public String getValue(int menuSelected,int unitPosition)
     {
-        this.ms=menuSelected;
-        // Handlers read vOA instead of taking a parameter, so it must be assigned before the
-        // switch dispatches.
-        this.vOA=valueOfArray;
+        this.menuSelected=menuSelected;
+        // Handlers read unitPosition instead of taking a parameter, so it must be assigned before
+        // the switch dispatches.
+        this.unitPosition=unitPosition;
         switch (menuSelected){
             case 0:{
                 this.handleLinearAcceleration();
@@ -146,183 +146,133 @@ public class QuickViewController {
      * then the result is stored as text.
      */
     private void handleLinearAcceleration(){
-        String value;
         double myFinalResultToBeSet;
-            myFinalResultToBeSet=myBL.galileoToX(1.0, vOA);
+            myFinalResultToBeSet=myBL.galileoToX(1.0, unitPosition);
         // Concatenating with "" uses Double.toString formatting. 1000.0 gives "1000.0", but 0.0001
         // gives "1.0E-4" and 1.0E7 or more also switches to exponent form. Callers that parse or
         // show the text must accept both forms.
-        value=""+myFinalResultToBeSet;
-        valueToReturn=value;
+        valueToReturn=""+myFinalResultToBeSet;
     }
     private void handleWeightMass(){
-        String value;
         double myFinalResultToBeSet;
-            myFinalResultToBeSet=myBL.gramToX(1.0, vOA);
-        value=""+myFinalResultToBeSet;
-        valueToReturn=value;
+            myFinalResultToBeSet=myBL.gramToX(1.0, unitPosition);
+        valueToReturn=""+myFinalResultToBeSet;
     }
     private void handleViscosityKinematic(){
-        String value;
         double myFinalResultToBeSet;
-            myFinalResultToBeSet=myBL.stokeToX(1.0, vOA);
-        value=""+myFinalResultToBeSet;
-        valueToReturn=value;
+            myFinalResultToBeSet=myBL.stokeToX(1.0, unitPosition);
+        valueToReturn=""+myFinalResultToBeSet;
     }
     private void handleVelocity(){
-        String value;
         double myFinalResultToBeSet;
-            myFinalResultToBeSet=myBL.kmPerHourToX(1.0, vOA);
-        value=""+myFinalResultToBeSet;
-        valueToReturn=value;
+            myFinalResultToBeSet=myBL.kmPerHourToX(1.0, unitPosition);
+        valueToReturn=""+myFinalResultToBeSet;
     }
     private void handleTorque(){
-        String value;
         double myFinalResultToBeSet;
-            myFinalResultToBeSet=myBL.dyneCmToX(1.0, vOA);
-        value=""+myFinalResultToBeSet;
-        valueToReturn=value;
+            myFinalResultToBeSet=myBL.dyneCmToX(1.0, unitPosition);
+        valueToReturn=""+myFinalResultToBeSet;
     }
     private void handleTime(){
-        String value;
         double myFinalResultToBeSet;
-            myFinalResultToBeSet=myBL.yearToX(1.0, vOA);
-        value=""+myFinalResultToBeSet;
-        valueToReturn=value;
+            myFinalResultToBeSet=myBL.yearToX(1.0, unitPosition);
+        valueToReturn=""+myFinalResultToBeSet;
     }
     private void handleTemperature(){
-        String value;
         double myFinalResultToBeSet;
-            myFinalResultToBeSet=myBL.celsiusToX(1.0, vOA);
-        value=""+myFinalResultToBeSet;
-        valueToReturn=value;
+            myFinalResultToBeSet=myBL.celsiusToX(1.0, unitPosition);
+        valueToReturn=""+myFinalResultToBeSet;
     }
     private void handleRadiateAbsDose(){
-        String value;
         double myFinalResultToBeSet;
-            myFinalResultToBeSet=myBL.centigrayToX(1.0, vOA);
-        value=""+myFinalResultToBeSet;
-        valueToReturn=value;
+            myFinalResultToBeSet=myBL.centigrayToX(1.0, unitPosition);
+        valueToReturn=""+myFinalResultToBeSet;
     }
     private void handlePressure(){
-        String value;
         double myFinalResultToBeSet;
-            myFinalResultToBeSet=myBL.barToX(1.0, vOA);
-        value=""+myFinalResultToBeSet;
-        valueToReturn=value;
+            myFinalResultToBeSet=myBL.barToX(1.0, unitPosition);
+        valueToReturn=""+myFinalResultToBeSet;
     }
     private void handlePower(){
-        String value;
         double myFinalResultToBeSet;
-            myFinalResultToBeSet=myBL.wattToX(1.0, vOA);
-        value=""+myFinalResultToBeSet;
-        valueToReturn=value;
+            myFinalResultToBeSet=myBL.wattToX(1.0, unitPosition);
+        valueToReturn=""+myFinalResultToBeSet;
     }
     private void handleNumberBase(){
         String myFinalResultToBeSet;
-        String value;
             // This category takes an int amount and already returns a String. If that String is
             // null, the concatenation below yields the text "null" instead of a null return.
-            myFinalResultToBeSet=myBL.DecimalToX(1, vOA);
-            value=""+myFinalResultToBeSet;
-            valueToReturn=value;
+            myFinalResultToBeSet=myBL.DecimalToX(1, unitPosition);
+            valueToReturn=""+myFinalResultToBeSet;
     }
     private void handleLightIlluminate(){
-        String value;
         double myFinalResultToBeSet;
-            myFinalResultToBeSet=myBL.luxToX(1.0, vOA);
-        value=""+myFinalResultToBeSet;
-        valueToReturn=value;
+            myFinalResultToBeSet=myBL.luxToX(1.0, unitPosition);
+        valueToReturn=""+myFinalResultToBeSet;
     }
     private void handleFuelConsumption(){
-        String value;
         double myFinalResultToBeSet;
-            myFinalResultToBeSet=myBL.kmPerLiterToX(1.0, vOA);
-        value=""+myFinalResultToBeSet;
-        valueToReturn=value;
+            myFinalResultToBeSet=myBL.kmPerLiterToX(1.0, unitPosition);
+        valueToReturn=""+myFinalResultToBeSet;
     }
     private void handleForce(){
         double myFinalResultToBeSet;
-        String value;
-            myFinalResultToBeSet=myBL.gramForceToX(1.0, vOA);
-        value=""+myFinalResultToBeSet;
-        valueToReturn=value;
+            myFinalResultToBeSet=myBL.gramForceToX(1.0, unitPosition);
+        valueToReturn=""+myFinalResultToBeSet;
     }
     private void handleFlowRateVolume(){
         double myFinalResultToBeSet;
-        String value;
-            myFinalResultToBeSet= myBL.acreFootPerDayToX(1.0, vOA);
-        value=""+myFinalResultToBeSet;
-        valueToReturn=value;
+            myFinalResultToBeSet= myBL.acreFootPerDayToX(1.0, unitPosition);
+        valueToReturn=""+myFinalResultToBeSet;
     }
     private void handleFlowRateMass(){
         double myFinalResultToBeSet;
-        String value;
-            myFinalResultToBeSet= myBL.centigramPerDayToX(1.0, vOA);
-        value=""+myFinalResultToBeSet;
-        valueToReturn=value;
+            myFinalResultToBeSet= myBL.centigramPerDayToX(1.0, unitPosition);
+        valueToReturn=""+myFinalResultToBeSet;
     }
     private void handleEnergy(){
         double myFinalResultToBeSet;
-        String value;
-            myFinalResultToBeSet= myBL.btuToX(1.0, vOA);
-        value=""+myFinalResultToBeSet;
-        valueToReturn=value;
+            myFinalResultToBeSet= myBL.btuToX(1.0, unitPosition);
+        valueToReturn=""+myFinalResultToBeSet;
     }
     private void handleElectricCurrent(){
         double myFinalResultToBeSet;
-        String value;
-            myFinalResultToBeSet= myBL.ampereToX(1.0, vOA);
-        value=""+myFinalResultToBeSet;
-        valueToReturn=value;
+            myFinalResultToBeSet= myBL.ampereToX(1.0, unitPosition);
+        valueToReturn=""+myFinalResultToBeSet;
     }
     private void handleDistLength(){
         double myFinalResultToBeSet;
-        String value;
-            myFinalResultToBeSet= myBL.cmToX(1.0, vOA);
-        value=""+myFinalResultToBeSet;
-        valueToReturn=value;
+            myFinalResultToBeSet= myBL.cmToX(1.0, unitPosition);
+        valueToReturn=""+myFinalResultToBeSet;
     }
     private void handleDensity(){
         double myFinalResultToBeSet;
-        String value;
-            myFinalResultToBeSet= myBL.gramPerCubicCmToX(1.0, vOA);
-        value=""+myFinalResultToBeSet;
-        valueToReturn=value;
+            myFinalResultToBeSet= myBL.gramPerCubicCmToX(1.0, unitPosition);
+        valueToReturn=""+myFinalResultToBeSet;
     }
     private void handleDataTransferRate(){
         double myFinalResultToBeSet;
-        String value;
-            myFinalResultToBeSet= myBL.bitPerSecToX(1.0, vOA);
-        value=""+myFinalResultToBeSet;
-        valueToReturn=value;
+            myFinalResultToBeSet= myBL.bitPerSecToX(1.0, unitPosition);
+        valueToReturn=""+myFinalResultToBeSet;
     }
     private void handleDataSize(){
         double myFinalResultToBeSet;
-        String value;
-            myFinalResultToBeSet= myBL.byteToX(1.0, vOA);
-        value=""+myFinalResultToBeSet;
-        valueToReturn=value;
+            myFinalResultToBeSet= myBL.byteToX(1.0, unitPosition);
+        valueToReturn=""+myFinalResultToBeSet;
     }
     private void handleCurrency(){
         double myFinalResultToBeSet;
-        String value;
-            myFinalResultToBeSet= myBL.uSDToX(1.0, vOA);
-        value=""+myFinalResultToBeSet;
-        valueToReturn=value;
+            myFinalResultToBeSet= myBL.uSDToX(1.0, unitPosition);
+        valueToReturn=""+myFinalResultToBeSet;
     }
     private void handleArea(){
         double myFinalResultToBeSet;
-        String value;
-            myFinalResultToBeSet= myBL.xToSqMile(1.0, vOA);
-        value=""+myFinalResultToBeSet;
-        valueToReturn=value;
+            myFinalResultToBeSet= myBL.xToSqMile(1.0, unitPosition);
+        valueToReturn=""+myFinalResultToBeSet;
     }
     private void handleAngle(){
         double myFinalResultToBeSet;
-        String value;
-            myFinalResultToBeSet=myBL.circleToX(1.0, vOA);
-        value=""+myFinalResultToBeSet;
-        valueToReturn=value;
+            myFinalResultToBeSet=myBL.circleToX(1.0, unitPosition);
+        valueToReturn=""+myFinalResultToBeSet;
     }
 }
