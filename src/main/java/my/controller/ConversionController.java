@@ -251,10 +251,10 @@ public class ConversionController implements View.OnClickListener {
 	}
 
     /**
-     * Time. The pivot is whatever xToYear returns, held in calculatedSecond.
+     * Time, with year as the pivot unit.
      */
     private void handleTime(){
-        double finalResultToBeSet = 0.0,calculatedSecond = 0.0;
+        double finalResultToBeSet = 0.0,calculatedYear = 0.0;
 		double fromField = 0.0;
         if (myActivity.fromEditText.getText().toString() != "") {
             try {
@@ -270,8 +270,8 @@ public class ConversionController implements View.OnClickListener {
         }
         // The from value goes through xToYear and comes back through yearToX. Both calls must use
         // the same pivot for the result to hold.
-        calculatedSecond = myBL.xToYear(fromField, myActivity.fromSp.getSelectedItemPosition());
-        finalResultToBeSet = myBL.yearToX(calculatedSecond,
+        calculatedYear = myBL.xToYear(fromField, myActivity.fromSp.getSelectedItemPosition());
+        finalResultToBeSet = myBL.yearToX(calculatedYear,
             myActivity.toSp.getSelectedItemPosition());
         myActivity.fromEditText.setText( myActivity.fromEditText.getText().toString());
         myActivity.finalResult.setText( "" + finalResultToBeSet);
@@ -525,7 +525,7 @@ public class ConversionController implements View.OnClickListener {
      * Mass flow rate, with centigram per day as the pivot unit.
      */
     private void handleFlowRateMass(){
-        double finalResultToBeSet = 0.0,calculatedcgPerDay = 0.0;
+        double finalResultToBeSet = 0.0,calculatedCentigramPerDay = 0.0;
 		double fromField = 0.0;
         if (myActivity.fromEditText.getText().toString() != "") {
             try {
@@ -539,8 +539,8 @@ public class ConversionController implements View.OnClickListener {
             } catch (NumberFormatException ex) {
             }
         }
-        calculatedcgPerDay = myBL.xToCentigramPerDay(fromField, myActivity.fromSp.getSelectedItemPosition());
-        finalResultToBeSet = myBL.centigramPerDayToX(calculatedcgPerDay,
+        calculatedCentigramPerDay = myBL.xToCentigramPerDay(fromField, myActivity.fromSp.getSelectedItemPosition());
+        finalResultToBeSet = myBL.centigramPerDayToX(calculatedCentigramPerDay,
             myActivity.toSp.getSelectedItemPosition());
         myActivity.fromEditText.setText( myActivity.fromEditText.getText().toString());
         myActivity.finalResult.setText( "" + finalResultToBeSet);
@@ -572,10 +572,10 @@ public class ConversionController implements View.OnClickListener {
 	}
 
     /**
-     * Electric current. The pivot comes from XToAmpere and is held in calculatedCentimeter.
+     * Electric current, with ampere as the pivot unit.
      */
     private void handleElectricCurrent(){
-        double finalResultToBeSet = 0.0,calculatedCentimeter = 0.0;
+        double finalResultToBeSet = 0.0,calculatedAmpere = 0.0;
 		double fromField = 0.0;
         if (myActivity.fromEditText.getText().toString() != "") {
             try {
@@ -589,8 +589,8 @@ public class ConversionController implements View.OnClickListener {
             } catch (NumberFormatException ex) {
             }
         }
-        calculatedCentimeter = myBL.XToAmpere(fromField, myActivity.fromSp.getSelectedItemPosition());
-        finalResultToBeSet = myBL.ampereToX(calculatedCentimeter,
+        calculatedAmpere = myBL.XToAmpere(fromField, myActivity.fromSp.getSelectedItemPosition());
+        finalResultToBeSet = myBL.ampereToX(calculatedAmpere,
             myActivity.toSp.getSelectedItemPosition());
         myActivity.fromEditText.setText( myActivity.fromEditText.getText().toString());
         myActivity.finalResult.setText( "" + finalResultToBeSet);
@@ -731,7 +731,7 @@ public class ConversionController implements View.OnClickListener {
      * Area, with square mile named in the calls.
      */
     private void handleArea() {
-        double finalResultToBeSet = 0.0, calculatedSquaremile = 0.0;
+        double finalResultToBeSet = 0.0, calculatedSquareMile = 0.0;
         double fromField = 0.0;
         if (myActivity.fromEditText.getText().toString() != "") {
             try {
@@ -748,8 +748,8 @@ public class ConversionController implements View.OnClickListener {
         // The call order differs from the other handlers. sqMileToX takes the from position first
         // and xToSqMile takes the to position second. Both must agree on which one produces the
         // pivot.
-        calculatedSquaremile = myBL.sqMileToX(fromField, myActivity.fromSp.getSelectedItemPosition());
-        finalResultToBeSet = myBL.xToSqMile(calculatedSquaremile,
+        calculatedSquareMile = myBL.sqMileToX(fromField, myActivity.fromSp.getSelectedItemPosition());
+        finalResultToBeSet = myBL.xToSqMile(calculatedSquareMile,
                 myActivity.toSp.getSelectedItemPosition());
         myActivity.fromEditText.setText( myActivity.fromEditText.getText().toString());
         myActivity.finalResult.setText( "" + finalResultToBeSet);
