@@ -34,14 +34,14 @@ public class BusinessLogic {
 	 */
 	private static String address = "http://www.webservicex.net/CurrencyConvertor.asmx/ConversionRate?FromCurrency=USD&ToCurrency=";
 	awein cs;
-	private Context appContext2;
+	private Context appContext;
 
 	public BusinessLogic(Context appContext) {
 		System.out.println("APP3 " + appContext);
-		// appContext2 serves for toasts, for starting awein and for the connectivity lookup. A
+		// appContext serves for toasts, for starting awein and for the connectivity lookup. A
 		// null here fails only later, when one of those runs.
-		appContext2 = appContext;
-		System.out.println("APP4 " + appContext2);
+		this.appContext = appContext;
+		System.out.println("APP4 " + appContext);
 	}
 
 	// Singleton way
@@ -455,12 +455,12 @@ public class BusinessLogic {
 				try {
 					myFile.delete();
 					System.out.println("FILE DELETED");
-					System.out.println("APP 8 " + appContext2);
+					System.out.println("APP 8 " + appContext);
 					// restart the current activity
-					Intent intent = new Intent(appContext2, awein.class);
+					Intent intent = new Intent(appContext, awein.class);
 					Log.d(this.toString(), "intent = "
 							+ intent.toString());
-					appContext2.startActivity(intent);
+					appContext.startActivity(intent);
 				} catch (Exception ex) {
 					ex.printStackTrace();
 
@@ -470,15 +470,15 @@ public class BusinessLogic {
 			// Toast.makeText needs a thread with a Looper, normally the main thread. LENGTH_LONG
 			// uses the system's longer display time.
 			Toast.makeText(
-					appContext2,
+					appContext,
 					"There's no Data to show, Kindly connect to Internet so data can be fetched and stored in your Application",
 					Toast.LENGTH_LONG).show();
 			// start the activity in a new task
-			Intent intent = new Intent(appContext2, awein.class);
-			// FLAG_ACTIVITY_NEW_TASK lets startActivity work when appContext2 is an application
+			Intent intent = new Intent(appContext, awein.class);
+			// FLAG_ACTIVITY_NEW_TASK lets startActivity work when appContext is an application
 			// Context rather than an Activity.
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			appContext2.startActivity(intent);
+			appContext.startActivity(intent);
 
 		}
 		// 0 comes back when no conversion ran (missing or empty file), but also for a real
@@ -4068,22 +4068,21 @@ public class BusinessLogic {
 		// digit the base does not allow ("12" at pos 2), or a result beyond int range, makes
 		// Integer.parseInt or Long.parseLong throw NumberFormatException, and nothing here catches
 		// it. A leading minus sign carries over: num "-101" at pos 2 gives -5.
-		String num2 = "" + num;
 		int finalValueToReturn;
 
 		switch (pos) {
 		case 0:
 			// The cast keeps only the low 32 bits of the long, so num "4294967297" becomes 1.
-			finalValueToReturn = (int) Long.parseLong(num2);
+			finalValueToReturn = (int) Long.parseLong(num);
 			break; // Dec to itself
 		case 1:
-			finalValueToReturn = Integer.parseInt(num2, 16);
+			finalValueToReturn = Integer.parseInt(num, 16);
 			break; // give a finalValueToReturn in Dec of hex
 		case 2:
-			finalValueToReturn = Integer.parseInt(num2, 2);
+			finalValueToReturn = Integer.parseInt(num, 2);
 			break; // give a finalValueToReturn in Dec of Binary
 		case 3:
-			finalValueToReturn = Integer.parseInt(num2, 8);
+			finalValueToReturn = Integer.parseInt(num, 8);
 			break; // give a finalValueToReturn in Dec of octal
 		default:
 			// An unknown pos returns 111. Real inputs can produce the same number: num "111" at
@@ -4103,12 +4102,11 @@ public class BusinessLogic {
 		// At pos 0 the text keeps the sign. The hex, binary and octal forms show the int as an
 		// unsigned 32-bit value, so -1 gives "ffffffff", thirty-two ones, and "37777777777". For
 		// 255 the outputs are "ff", "11111111" and "377".
-		String num2 = "" + num;
 		String finalValueToReturn;
 
 		switch (pos) {
 		case 0:
-			finalValueToReturn = num2;
+			finalValueToReturn = "" + num;
 			break; // Dec to itself
 		case 1:
 			finalValueToReturn = Integer.toHexString(num);
@@ -4134,7 +4132,7 @@ public class BusinessLogic {
 		// Uses the Context stored at construction. getActiveNetworkInfo returns null when there is
 		// no active network, which gives false. isConnectedOrConnecting is also true while a link
 		// is still being set up, so true does not mean a request will go through yet.
-		ConnectivityManager cm = (ConnectivityManager) appContext2
+		ConnectivityManager cm = (ConnectivityManager) appContext
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo netInfo = cm.getActiveNetworkInfo();
 		// Both checks are needed: the null check covers having no active network at all, the
