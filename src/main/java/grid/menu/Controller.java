@@ -11,19 +11,19 @@ import android.widget.AdapterView;
  */
 public class Controller implements AdapterView.OnItemClickListener {
 
-	SampleGridActivity mine;
+	SampleGridActivity gridActivity;
 
 	public Controller(Activity c) {
 
-		mine = (SampleGridActivity) c;
+		gridActivity = (SampleGridActivity) c;
 	}
 
 	public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-		Intent myIntent = new Intent(mine, ConvertActivity.class);
+		Intent myIntent = new Intent(gridActivity, ConvertActivity.class);
 		// ConvertActivity reads only "num"; both keys carry the same position.
 		myIntent.putExtra("k", position);
 		myIntent.putExtra("num", position);
-		mine.startActivity(myIntent);
+		gridActivity.startActivity(myIntent);
 
 	}
 }

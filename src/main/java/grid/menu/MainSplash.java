@@ -42,8 +42,7 @@ public class MainSplash extends Activity {
 	private class SplashHandler extends Handler {
 		@Override
 		public void handleMessage(Message msg) {
-			int what = msg.what;
-			switch (what) {
+			switch (msg.what) {
 			default:
 				super.handleMessage(msg);
 				Intent intent = new Intent();

@@ -44,7 +44,7 @@ public class QuickView extends Activity{
 		// The list at index 26 is indexed by category and names the base unit. For example,
 		// menuSelected 2 shows "1 " plus entry 2 plus " =".
 		spinnerList = sL.getArrayAdapterAtIndex(26);
-		String msg = new String("1 "+spinnerList[menuSelected]+" =");
+		String msg = "1 "+spinnerList[menuSelected]+" =";
 		base.setText(msg);
 		iconImage = (ImageView) findViewById(R.id.myImView);
 		iconImage.setImageResource(sL.menu_icon[menuSelected]);
@@ -64,9 +64,7 @@ public void updateTable(){
 	for(int x=0;x<arr.length;x++){
 		TextView tvLeft = new TextView (this);
 		TextView tvRight = new TextView (this);
-		String answer;
-		 answer = qvc.getValue(menuSelected, x);
-		tvLeft.setText(answer) ;
+		tvLeft.setText(qvc.getValue(menuSelected, x));
 		tvRight.setText(arr[x]);
 		tvLeft.setGravity(Gravity.BOTTOM|Gravity.LEFT);
 		tvRight.setGravity(Gravity.BOTTOM|Gravity.RIGHT);

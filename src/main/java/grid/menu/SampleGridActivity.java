@@ -48,12 +48,12 @@ public class SampleGridActivity extends Activity {
 		
 		menu.setOnItemClickListener(new Controller(this));
 		
-		menu.setAdapter(new MenuItem(this, R.layout.menu_item, menu_text));
+		menu.setAdapter(new MenuAdapter(this, R.layout.menu_item, menu_text));
 	}
 
-	public class MenuItem extends ArrayAdapter<Object> {
+	public class MenuAdapter extends ArrayAdapter<Object> {
 
-		public MenuItem(Context context, int textViewResourceId, String[] objects) {
+		public MenuAdapter(Context context, int textViewResourceId, String[] objects) {
 			super(context, textViewResourceId, objects);
 		
 
